@@ -1,0 +1,7 @@
+package com.cyvazo.sdk.interactions
+
+interface OnInteractionListener
+
+object Interactions {
+    interface InteractionListener : OnInteractionListener
+}
